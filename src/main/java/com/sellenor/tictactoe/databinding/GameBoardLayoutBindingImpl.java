@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellenor.tictactoe.BR;
 import com.sellenor.tictactoe.R;
 
 public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implements com.sellenor.tictactoe.generated.callback.OnClickListener.Listener {
@@ -158,8 +159,7 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sellenor.tictactoe.viewModel.BoardViewModel) variable);
         }
         else {
@@ -176,8 +176,7 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        // Id 1 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
