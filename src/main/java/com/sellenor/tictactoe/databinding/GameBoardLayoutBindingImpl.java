@@ -391,7 +391,7 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
                     // This runs even when the LiveData is null, so slot 0 always follows whatever
                     // the current view model returns. The slot id, LiveData_ViewModel_CellValue1
                     // and bit 0x1 must stay the same number.
-                    updateLiveDataRegistration(0, viewModelCellValue1);
+                    updateLiveDataRegistration(LiveData_ViewModel_CellValue1, viewModelCellValue1);
 
 
                     if (viewModelCellValue1 != null) {
@@ -405,7 +405,7 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
                         // read viewModel.getCellValue5()
                         viewModelCellValue5 = viewModel.getCellValue5();
                     }
-                    updateLiveDataRegistration(1, viewModelCellValue5);
+                    updateLiveDataRegistration(LiveData_ViewModel_CellValue5, viewModelCellValue5);
 
 
                     if (viewModelCellValue5 != null) {
@@ -419,7 +419,7 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
                         // read viewModel.getCellValue3()
                         viewModelCellValue3 = viewModel.getCellValue3();
                     }
-                    updateLiveDataRegistration(2, viewModelCellValue3);
+                    updateLiveDataRegistration(LiveData_ViewModel_CellValue3, viewModelCellValue3);
 
 
                     if (viewModelCellValue3 != null) {
@@ -433,7 +433,7 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
                         // read viewModel.getCellValue7()
                         viewModelCellValue7 = viewModel.getCellValue7();
                     }
-                    updateLiveDataRegistration(3, viewModelCellValue7);
+                    updateLiveDataRegistration(LiveData_ViewModel_CellValue7, viewModelCellValue7);
 
 
                     if (viewModelCellValue7 != null) {
