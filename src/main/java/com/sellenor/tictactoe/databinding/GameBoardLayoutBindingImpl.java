@@ -655,8 +655,6 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
         // viewModel
         com.sellenor.tictactoe.viewModel.BoardViewModel viewModel = mViewModel;
 
@@ -669,88 +667,77 @@ public class GameBoardLayoutBindingImpl extends GameBoardLayoutBinding implement
             // mViewModel is read once into a local before the switch, so a concurrent setViewModel
             // cannot turn it null between the check and the call.
             case 1: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell0()
                     viewModel.tapCell0();
                 }
                 break;
             }
             case 2: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell1()
                     viewModel.tapCell1();
                 }
                 break;
             }
             case 3: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell2()
                     viewModel.tapCell2();
                 }
                 break;
             }
             case 4: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell3()
                     viewModel.tapCell3();
                 }
                 break;
             }
             case 5: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell4()
                     viewModel.tapCell4();
                 }
                 break;
             }
             case 6: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell5()
                     viewModel.tapCell5();
                 }
                 break;
             }
             case 7: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell6()
                     viewModel.tapCell6();
                 }
                 break;
             }
             case 8: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell7()
                     viewModel.tapCell7();
                 }
                 break;
             }
             case 9: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.tapCell8()
                     viewModel.tapCell8();
                 }
                 break;
             }
             case 10: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.newGameClicked()
                     viewModel.newGameClicked();
                 }
                 break;
             }
             case 11: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
                     // viewModel.resetScoreClicked()
                     viewModel.resetScoreClicked();
                 }
